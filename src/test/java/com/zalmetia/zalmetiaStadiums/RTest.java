@@ -55,6 +55,8 @@ public class RTest {
             }
             for (int index = 0; index < attrs.length; index++) {
                 assertTrue("no constant names slot " + index + " of R.styleable." + array.getName(), slotNames[index] != null);
+                assertTrue("R.styleable." + array.getName() + " is not in ascending order at slot " + index,
+                        index == 0 || attrs[index - 1] < attrs[index]);
             }
         }
     }
